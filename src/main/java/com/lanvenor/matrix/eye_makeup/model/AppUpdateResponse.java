@@ -1,0 +1,18 @@
+package com.lanvenor.matrix.eye_makeup.model;
+
+import com.google.a.a.c;
+
+import java.util.List;
+
+/**
+ * Wraps the "app_version" array of the update feed.
+ */
+public class AppUpdateResponse {
+
+    @c(a = "app_version")
+    private List<AppUpdateInfo> versions;
+
+    public List<AppUpdateInfo> getVersions() {
+        return versions;
+    }
+}

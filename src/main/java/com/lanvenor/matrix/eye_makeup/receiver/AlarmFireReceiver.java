@@ -1,0 +1,19 @@
+package com.lanvenor.matrix.eye_makeup.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.a.f;
+
+import com.lanvenor.matrix.eye_makeup.service.DailyNotificationService;
+
+/**
+ * Hands the daily alarm off to the notification service.
+ */
+public class AlarmFireReceiver extends f {
+
+    @Override
+    public void onReceive(final Context context, Intent intent) {
+        Intent intent1 = new Intent(context, DailyNotificationService.class);
+        context.startService(intent1);
+    }
+}
