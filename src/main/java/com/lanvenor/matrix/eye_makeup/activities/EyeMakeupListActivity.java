@@ -30,19 +30,19 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.lanvenor.matrix.eye_makeup.adapters.ImageAdapter;
-import com.lanvenor.matrix.eye_makeup.ads.AdInitializer;
+import com.lanvenor.matrix.eye_makeup.ads.AdsInitializer;
 import com.lanvenor.matrix.eye_makeup.ads.InterstitialAdManager;
 import com.lanvenor.matrix.eye_makeup.animation.AnimationLooper;
 import com.lanvenor.matrix.eye_makeup.animation.animators.AnimatorType;
 import com.lanvenor.matrix.eye_makeup.callback.IndexCallback;
 import com.lanvenor.matrix.eye_makeup.callback.ItemChangeCallback;
-import com.lanvenor.matrix.eye_makeup.callbacks.ItemSelectedCallback;
+import com.lanvenor.matrix.eye_makeup.callback.ItemSelectCallback;
 import com.lanvenor.matrix.eye_makeup.callback.ResultCallback;
 import com.lanvenor.matrix.eye_makeup.images.ImageUrls;
 import com.lanvenor.matrix.eye_makeup.model.TableItem;
 import com.lanvenor.matrix.eye_makeup.util.AppUtils;
 import com.lanvenor.matrix.eye_makeup.view.foldablelayout.FoldableListLayout;
-import com.lanvenor.matrix.eye_makeup.view.foldablelayout.FoldableViews;
+import com.lanvenor.matrix.eye_makeup.view.foldablelayout.ViewUtils;
 import com.lanvenor.matrix.eyemakeup.R;
 import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
@@ -59,7 +59,7 @@ import java.util.Random;
  * Full-screen list of one makeup category, shown as foldable pages with banner and interstitial
  * ads. The adapter calls back for per-page download, share and set-wallpaper actions.
  */
-public class EyeMakeupListActivity extends AppCompatActivity implements ResultCallback, ItemChangeCallback, ItemSelectedCallback {
+public class EyeMakeupListActivity extends AppCompatActivity implements ResultCallback, ItemChangeCallback, ItemSelectCallback {
 
     private int categoryId = 0;
     /**
@@ -101,7 +101,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
         setupToolbar();
         readIntentExtras();
         setupViews();
-        AdInitializer.initialize(this);
+        AdsInitializer.initialize2(this);
         setupAds();
     }
 
@@ -345,7 +345,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
         downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         TextView textView = (TextView) findViewById(R.id.list_item_title);
         AnimationLooper.startLoop(AnimatorType.Pulse, textView);
-        foldableList = FoldableViews.find(this, R.id.foldable_list);
+        foldableList = ViewUtils.find(this, R.id.foldable_list);
 
         adapter = new ImageAdapter(
                 this,
@@ -534,7 +534,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
 
         this.imageUrl = imageUrl;
 
-        if (AppUtils.isConnected(this)) {
+        if (AppUtils.isConnected2(this)) {
 
             showToast("Preparing for Sharing ... Please Wait!!!");
 
@@ -562,7 +562,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
     @Override
     public void onItemChanged(int position, String imageUrl) {
 
-        if (AppUtils.isConnected(this)) {
+        if (AppUtils.isConnected2(this)) {
 
             if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 showToast("Please ALLOW to Set Wallpaper");

@@ -22,7 +22,7 @@ import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.lanvenor.matrix.eye_makeup.adapters.AppListAdapter;
 import com.lanvenor.matrix.eye_makeup.adapters.GridAdapter;
-import com.lanvenor.matrix.eye_makeup.ads.AdInitializer;
+import com.lanvenor.matrix.eye_makeup.ads.AdsInitializer;
 import com.lanvenor.matrix.eye_makeup.images.ImageUrls;
 import com.lanvenor.matrix.eye_makeup.dialogs.LeaveDialog;
 import com.lanvenor.matrix.eye_makeup.dialogs.UpdateDialog;
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         setupViews();
         fetchAllApps();
         AlarmScheduler.scheduleDailyAlarm(this);
-        AdInitializer.initialize(this);
+        AdsInitializer.initialize2(this);
     }
 
     @Override

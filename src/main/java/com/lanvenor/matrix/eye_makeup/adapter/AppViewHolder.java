@@ -9,14 +9,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.g_2;
+import com.bumptech.glide.Glide;
 import com.lanvenor.matrix.eye_makeup.model.AppUpdateInfo;
 import com.lanvenor.matrix.eyemakeup.R;
 
 /**
  * A grid cell for one promoted app; tapping it opens the app or its store page.
  */
-public class AppViewHolder extends RecyclerView.x implements View.OnClickListener {
+public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     ImageView iconView;
     TextView titleView;
@@ -34,7 +34,7 @@ public class AppViewHolder extends RecyclerView.x implements View.OnClickListene
      */
     public void bind(AppUpdateInfo updateInfo) {
         this.app = updateInfo;
-        g_2.b(iconView.getContext()).a(updateInfo.getImage()).a(iconView);
+        Glide.with(iconView.getContext()).load(updateInfo.getImage()).into(iconView);
         titleView.setText(updateInfo.getName());
 
     }

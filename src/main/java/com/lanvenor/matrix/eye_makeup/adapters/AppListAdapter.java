@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Lists other apps; it starts empty and only grows through addItems.
  */
-public class AppListAdapter extends RecyclerView.a<RecyclerView.x> {
+public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
     private List<AppUpdateInfo> items = new ArrayList<>();
@@ -27,18 +27,18 @@ public class AppListAdapter extends RecyclerView.a<RecyclerView.x> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_grid_row, null);
         return new AppViewHolder(view);
     }
 
     @Override
-    public void a(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((AppViewHolder) holder).bind(items.get(position));
 
     }
@@ -55,7 +55,7 @@ public class AppListAdapter extends RecyclerView.a<RecyclerView.x> {
 
         }
         // Notifies a full data change, so every row is rebound.
-        c();
+        notifyDataSetChanged();
     }
 
 }

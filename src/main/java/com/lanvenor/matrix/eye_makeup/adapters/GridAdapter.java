@@ -15,8 +15,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.d.b.b_2;
-import com.b.a.j_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.lanvenor.matrix.eye_makeup.activities.EyeMakeupListActivity;
 import com.lanvenor.matrix.eye_makeup.activities.MainActivity;
 import com.lanvenor.matrix.eye_makeup.database.StartupTasks;
@@ -30,14 +32,14 @@ import java.util.ArrayList;
  * Grid of makeup categories; the list passed in is kept, not copied, so outside changes show up
  * only after a notify call.
  */
-public class GridAdapter extends RecyclerView.a<RecyclerView.x> {
+public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private ArrayList<MakeupItem> items = new ArrayList<>();
     private StartupTasks favoritesStore;
-    private j_2 requestManager;
+    private RequestManager requestManager;
     private Context context;
 
-    public GridAdapter(Context context, ArrayList<MakeupItem> items, j_2 requestManager) {
+    public GridAdapter(Context context, ArrayList<MakeupItem> items, RequestManager requestManager) {
         this.items = items;
         this.requestManager = requestManager;
         this.context = context;
@@ -45,25 +47,25 @@ public class GridAdapter extends RecyclerView.a<RecyclerView.x> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public RecyclerView.x a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so the row's layout params from XML are dropped.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_row, null);
         return new GridViewHolder(view, requestManager,context);
     }
 
     @Override
-    public void a(RecyclerView.x holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((GridViewHolder) holder).bindItem(items.get(position));
     }
 
 
-    private class GridViewHolder extends RecyclerView.x implements View.OnClickListener {
-        private j_2 requestManager;
+    private class GridViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        private RequestManager requestManager;
         private Context context;
         private TextView titleView;
         private ImageView imageView;
@@ -71,7 +73,7 @@ public class GridAdapter extends RecyclerView.a<RecyclerView.x> {
         private MakeupItem item;
 
 
-        private GridViewHolder(View itemView, j_2 requestManager, Context context) {
+        private GridViewHolder(View itemView, RequestManager requestManager, Context context) {
             super(itemView);
             bindViews(itemView);
             this.requestManager = requestManager;
@@ -89,26 +91,26 @@ public class GridAdapter extends RecyclerView.a<RecyclerView.x> {
             this.item = item;
             // The favourites tile hides its title, and because the title is never made visible
             // again, a reused holder stays hidden too.
-            if (!item.getTitle().equals("Your Favourites")) {
+            if (!item.getTitle().equals("My Favourites")) {
                 titleView.setText(item.getTitle().toUpperCase());
             } else
                 titleView.setVisibility(View.GONE);
 
             // Loads a bundled drawable by resource id, caching only the source data.
-            requestManager.a(Integer.valueOf(item.getImageResId()))
-                    .j()
-                    .a()
-                    .a(b_2.SOURCE)
-                    .a(R.drawable.loading)
-                    .a(new com.b.a.h.b.b(imageView) {
+            requestManager.load(Integer.valueOf(item.getImageResId()))
+                    .asBitmap()
+                    .dontAnimate()
+                    .diskCacheStrategy(DiskCacheStrategy.SOURCE)
+                    .placeholder(R.drawable.loading)
+                    .into(new BitmapImageViewTarget(imageView) {
                         @Override
-                        public void a(Bitmap resource, com.b.a.h.a.c glideAnimation) {
-                            super.a(resource, glideAnimation);
+                        public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                            super.onResourceReady(resource, glideAnimation);
                             Palette.from(resource).generate(new Palette.PaletteAsyncListener() {
                                 @Override
                                 public void onGenerated(Palette palette) {
                                     int defaultColor = ContextCompat.getColor(context, R.color.primaryColor);
-                                    int color = palette.a(defaultColor);
+                                    int color = palette.getDominantColor(defaultColor);
                                     titleView.setBackground(createGradient(color));
                                 }
                             });

@@ -11,8 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import com.b.a.d.b.b_2;
-import com.b.a.j_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.lanvenor.matrix.eye_makeup.analytics.AnalyticsTracker;
 import com.lanvenor.matrix.eye_makeup.callback.IndexCallback;
 import com.lanvenor.matrix.eye_makeup.callback.ItemChangeCallback;
@@ -42,7 +44,7 @@ public class ImageAdapter extends BaseItemsAdapter<TableItem> {
     private ImageDatabase favoritesManager;
     private int categoryId;
     private Bitmap currentBitmap;
-    private j_2 requestManager;
+    private RequestManager requestManager;
 
 
     public ImageAdapter(Context context, List<TableItem> items, int categoryId,
@@ -72,25 +74,25 @@ public class ImageAdapter extends BaseItemsAdapter<TableItem> {
         // Nothing is loaded until setRequestManager has been called; the view keeps whatever image
         // it had.
         if (requestManager == null) return;
-        requestManager.a(imagePath)
-                .j()
-                .a()
-                .c()
-                .a(b_2.ALL)
-                .a(R.drawable.loading)
-                .a(new com.b.a.h.b.b(mPhoto) {
+        requestManager.load(imagePath)
+                .asBitmap()
+                .dontAnimate()
+                .fitCenter()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.loading)
+                .into(new BitmapImageViewTarget(mPhoto) {
                     @Override
-                    public void a(final Bitmap resource, com.b.a.h.a.c glideAnimation) {
+                    public void onResourceReady(final Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         // The base class shows the bitmap first; the palette is then built off the
                         // UI thread and its callback retints the buttons to match the image.
-                        super.a(resource, glideAnimation);
+                        super.onResourceReady(resource, glideAnimation);
                         Palette.from(resource).generate(new Palette.PaletteAsyncListener() {
                             @Override
                             public void onGenerated(Palette palette) {
                                 int defaultColor = ContextCompat.getColor(context, R.color.primaryColor);
                                 // Falls back to the theme's primary color when the palette finds
                                 // no usable swatch.
-                                int color = palette.a(defaultColor);
+                                int color = palette.getDominantColor(defaultColor);
                                 viewHolder.favButton.setBackgroundTintList(ColorStateList.valueOf(color));
                                 viewHolder.downloadButton.setBackgroundTintList(ColorStateList.valueOf(color));
                                 viewHolder.zoomButton.setBackgroundTintList(ColorStateList.valueOf(color));
@@ -136,7 +138,7 @@ public class ImageAdapter extends BaseItemsAdapter<TableItem> {
         this.currentBitmap = currentBitmap;
     }
 
-    public void setRequestManager(j_2 requestManager) {
+    public void setRequestManager(RequestManager requestManager) {
         this.requestManager = requestManager;
     }
 

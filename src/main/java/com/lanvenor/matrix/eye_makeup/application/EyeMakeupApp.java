@@ -1,6 +1,6 @@
 package com.lanvenor.matrix.eye_makeup.application;
 
-import android.support.d.b;
+import android.support.multidex.MultiDexApplication;
 
 import com.lanvenor.matrix.eye_makeup.ads.AdsInitializer;
 import com.lanvenor.matrix.eye_makeup.ads.InterstitialAdManager;
@@ -13,7 +13,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * An <i>Entry point</i> of entire app
  */
 
-public class EyeMakeupApp extends b {
+public class EyeMakeupApp extends MultiDexApplication {
 
     /**
      * To start database, analytics & other services // initializer

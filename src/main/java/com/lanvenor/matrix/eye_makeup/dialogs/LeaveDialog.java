@@ -91,7 +91,7 @@ public class LeaveDialog {
                 dialog.dismiss();
                 // The rating dialog is shown through MainActivity's fragment manager under the tag
                 // "rating_dialog".
-                new RatingDialog().a(((MainActivity)context).f(),
+                new RatingDialog().show(((MainActivity)context).getSupportFragmentManager(),
                         "rating_dialog");
             }
         });

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.h;
+import android.support.v7.app.AppCompatDialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.lanvenor.matrix.eyemakeup.R;
 /**
  * A rating dialog: low ratings get a thank-you, 4 or more stars also offer a link to the store.
  */
-public class RatingDialog extends h {
+public class RatingDialog extends AppCompatDialogFragment {
     private View rootView;
     private Button rateToPlayButton;
     private RatingBar ratingBar;
@@ -54,20 +54,20 @@ public class RatingDialog extends h {
             @Override
             public void onClick(View arg0) {
                 try {
-                    a(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.lanvenor.matrix.eyemakeup")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.lanvenor.matrix.eyemakeup")));
                 } catch (Exception e) {
-                    a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.lanvenor.matrix.eyemakeup")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.lanvenor.matrix.eyemakeup")));
                 }
             }
         });
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The title bar must be removed before the view is inflated, or the window feature request
         // comes too late.
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        this.c().setCancelable(true);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        this.getDialog().setCancelable(true);
 
         rootView = inflater.inflate(R.layout.rating_dialog, container);
         this.initViews(rootView);
@@ -76,10 +76,10 @@ public class RatingDialog extends h {
     }
 
     @Override
-    public void f() {
+    public void onStart() {
         // Width is set after the base start step so it overrides the dialog's default wrap width.
-        super.f();
-        Dialog dialog = c();
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             int width = ViewGroup.LayoutParams.MATCH_PARENT;
             int height = ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.DialogFragment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,16 +21,16 @@ import com.lanvenor.matrix.eyemakeup.R;
  * Shows an update notice from an AppUpdateInfo given under the argument key "AppVersion"; it must
  * be present.
  */
-public class UpdateDialog extends g implements View.OnClickListener {
+public class UpdateDialog extends DialogFragment implements View.OnClickListener {
     private Button updateButton;
     private AppUpdateInfo appVersion;
     private TextView appInfoText, featuresText;
 
     private void loadArguments() {
-        this.appVersion = (AppUpdateInfo) j().getSerializable("AppVersion");
+        this.appVersion = (AppUpdateInfo) getArguments().getSerializable("AppVersion");
         // A forced update makes the dialog non-cancelable, so it can only be closed through its
         // button.
-        this.b(appVersion.isForceUser() ? false : true);
+        this.setCancelable(appVersion.isForceUser() ? false : true);
         Log.e("jdoe", "" + (appVersion.isForceUser() ? false : true));
     }
 
@@ -39,11 +39,11 @@ public class UpdateDialog extends g implements View.OnClickListener {
      */
     private void populateViews() {
         appInfoText.setText(
-                "New version is available for " + a(R.string.app_name) + " (version " + appVersion.getVersionName() + "), that contains these following features."
+                "New version is available for " + getString(R.string.app_name) + " (version " + appVersion.getVersionName() + "), that contains these following features."
         );
         // Items are split on "#" and index 0 is skipped, e.g. "#A#B" gives "* A" and "* B"; text
         // before the first "#" is dropped.
-        String[] features = appVersion.getFeatures().split("#");
+        String[] features = appVersion.getUpdateDesc().split("#");
 
         for (int i = 1; i < features.length; i++) {
             featuresText.append("* " + features[i] + "\n");
@@ -61,8 +61,8 @@ public class UpdateDialog extends g implements View.OnClickListener {
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
         View rootView = inflater.inflate(R.layout.check_for_update_dialog_new, container);
         // Arguments must load before binding, since populateViews reads appVersion.
@@ -72,24 +72,24 @@ public class UpdateDialog extends g implements View.OnClickListener {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 0 with app_dialog is applied in the create step, before the dialog is built.
-        a(0, R.style.app_dialog);
+        setStyle(0, R.style.app_dialog);
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The window animation style is applied once the activity exists, when the dialog window
         // is present.
-        c().getWindow().getAttributes().windowAnimations = R.style.app_dialog;
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.app_dialog;
     }
 
     @Override
-    public void f() {
-        super.f();
-        Dialog dialog = c();
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.getWindow().setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -101,14 +101,14 @@ public class UpdateDialog extends g implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Any click closes the dialog; only the update button also opens the store.
-        c().dismiss();
+        getDialog().dismiss();
         if (v == updateButton) {
             try {
                 // The store app link is tried first; ActivityNotFoundException falls back to the
                 // https store page for the same package id.
-                a(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appVersion.getPackageId())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appVersion.getPackageName())));
             } catch (ActivityNotFoundException anfe) {
-                a(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appVersion.getPackageId())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appVersion.getPackageName())));
             }
         }
     }

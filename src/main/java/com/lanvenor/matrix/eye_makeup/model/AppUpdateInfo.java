@@ -1,6 +1,6 @@
 package com.lanvenor.matrix.eye_makeup.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,25 +9,25 @@ import java.io.Serializable;
  */
 public class AppUpdateInfo implements Serializable{
 
-    @c(a = "app_name")
+    @SerializedName("app_name")
     private String name;
 
-    @c(a = "app_package")
+    @SerializedName("app_package")
     private String packageName;
 
-    @c(a = "app_version_code")
+    @SerializedName("app_version_code")
     private String versionCode;
 
-    @c(a = "app_version_name")
+    @SerializedName("app_version_name")
     private String versionName;
 
-    @c(a = "app_image")
+    @SerializedName("app_image")
     private String image;
 
-    @c(a = "update_desc")
+    @SerializedName("update_desc")
     private String updateDesc;
 
-    @c(a = "force_user")
+    @SerializedName("force_user")
     private String forceUser;
 
     /**

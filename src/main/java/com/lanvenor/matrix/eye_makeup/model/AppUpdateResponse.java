@@ -1,6 +1,6 @@
 package com.lanvenor.matrix.eye_makeup.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class AppUpdateResponse {
 
-    @c(a = "app_version")
+    @SerializedName("app_version")
     private List<AppUpdateInfo> versions;
 
     public List<AppUpdateInfo> getVersions() {

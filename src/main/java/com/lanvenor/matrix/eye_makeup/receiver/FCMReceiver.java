@@ -3,14 +3,14 @@ package com.lanvenor.matrix.eye_makeup.receiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.a.f;
+import android.support.v4.content.WakefulBroadcastReceiver;
 
 import com.lanvenor.matrix.eye_makeup.service.FCMNotiService;
 
 /**
  * Turns a push broadcast into a service call; broadcasts with no message are dropped.
  */
-public class FCMReceiver extends f {
+public class FCMReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {

@@ -6,8 +6,8 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.v4.app.ac;
-import android.support.v4.app.z;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.NotificationManagerCompat;
 
 import com.lanvenor.matrix.eye_makeup.activities.EyeMakeupListActivity;
 import com.lanvenor.matrix.eye_makeup.images.ImageUrls;
@@ -63,22 +63,22 @@ public class DailyNotificationService extends IntentService {
 
         String text = notificationIntent.getStringExtra("title") + " Style For you.";
 
-        z.b style = new z.b();
-        style.a(text);
-        style.b(getString(R.string.app_name));
-        style.a(bitmap);
-        z.d builder = new z.d(this)
-                .a(R.drawable.app_logo)
-                .a(true).a(BitmapFactory.decodeResource(getResources(), R.drawable.app_logo))
-                .b(Notification.PRIORITY_MAX)
-                .a(intent)
-                .a(getString(R.string.app_name))
-                .b(text)
-                .a(style);
+        NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+        style.setBigContentTitle(text);
+        style.setSummaryText(getString(R.string.app_name));
+        style.bigPicture(bitmap);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
+                .setSmallIcon(R.drawable.app_logo)
+                .setAutoCancel(true).setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.app_logo))
+                .setPriority(Notification.PRIORITY_MAX)
+                .setContentIntent(intent)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(text)
+                .setStyle(style);
 
-        Notification notification = builder.b();
+        Notification notification = builder.build();
         // The fixed id 4660 makes each day's notification replace the one before.
-        ac.a(this).a(4660, notification);
+        NotificationManagerCompat.from(this).notify(4660, notification);
 
     }
 

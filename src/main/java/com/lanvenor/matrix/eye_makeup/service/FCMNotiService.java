@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
-import android.support.v4.app.z;
+import android.support.v4.app.NotificationCompat;
 
 import com.lanvenor.matrix.eye_makeup.activities.EyeMakeupListActivity;
 import com.lanvenor.matrix.eye_makeup.activities.MainActivity;
@@ -53,16 +53,16 @@ public class FCMNotiService extends IntentService {
         int icon = R.drawable.app_logo;
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        z.d notifyBuilder = new z.d(this)
-                .a(bitmap)
-                .a(icon)
-                .a(msg)
-                .a(new z.b().a(bitmap))
-                .a(true)
-                .b(Notification.PRIORITY_MAX)
-                .a(soundUri)
-                .a(pendingIntent);
-        Notification notification = notifyBuilder.b();
+        NotificationCompat.Builder notifyBuilder = new NotificationCompat.Builder(this)
+                .setLargeIcon(bitmap)
+                .setSmallIcon(icon)
+                .setContentTitle(msg)
+                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap))
+                .setAutoCancel(true)
+                .setPriority(Notification.PRIORITY_MAX)
+                .setSound(soundUri)
+                .setContentIntent(pendingIntent);
+        Notification notification = notifyBuilder.build();
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Id 0 is used for picture pushes and id 1 for text pushes, so each kind replaces only its
         // own earlier notification.
@@ -74,14 +74,14 @@ public class FCMNotiService extends IntentService {
         targetIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 targetIntent, 0);
-        z.d notifyBuilder = new z.d(this);
-        notifyBuilder.a(R.drawable.app_logo);
-        notifyBuilder.a(pendingIntent);
-        notifyBuilder.a(BitmapFactory.decodeResource(this.getResources(), R.drawable.app_logo));
-        notifyBuilder.a(title);
-        notifyBuilder.b(msg);
-        notifyBuilder.c("Design and Beautify Yourself!!!");
-        Notification notification = notifyBuilder.b();
+        NotificationCompat.Builder notifyBuilder = new NotificationCompat.Builder(this);
+        notifyBuilder.setSmallIcon(R.drawable.app_logo);
+        notifyBuilder.setContentIntent(pendingIntent);
+        notifyBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.app_logo));
+        notifyBuilder.setContentTitle(title);
+        notifyBuilder.setContentText(msg);
+        notifyBuilder.setSubText("Design and Beautify Yourself!!!");
+        Notification notification = notifyBuilder.build();
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         manager.notify(1, notification);
     }

@@ -2,7 +2,7 @@ package com.lanvenor.matrix.eye_makeup.animation.animators;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
-import android.support.v4.j.r;
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -66,17 +66,17 @@ abstract public class BaseAnimator {
     public void resetView(View target) {
         // Sets the view back to full opacity and scale 1 with no rotation or translation before
         // animating.
-        r.c(target, 1);
-        r.g(target, 1);
-        r.h(target, 1);
-        r.a(target, 0);
-        r.b(target, 0);
-        r.d(target, 0);
-        r.f(target, 0);
-        r.e(target, 0);
+        ViewCompat.setAlpha(target, 1);
+        ViewCompat.setScaleX(target, 1);
+        ViewCompat.setScaleY(target, 1);
+        ViewCompat.setRotation(target, 0);
+        ViewCompat.setRotationX(target, 0);
+        ViewCompat.setRotationY(target, 0);
+        ViewCompat.setTranslationX(target, 0);
+        ViewCompat.setTranslationY(target, 0);
         // Pivot goes to the view's center from its measured size; before measurement it is 0 and
         // scaling grows from the corner.
-        r.i(target, target.getMeasuredWidth() / 2.0f);
-        r.j(target, target.getMeasuredHeight() / 2.0f);
+        ViewCompat.setPivotX(target, target.getMeasuredWidth() / 2.0f);
+        ViewCompat.setPivotY(target, target.getMeasuredHeight() / 2.0f);
     }
 }

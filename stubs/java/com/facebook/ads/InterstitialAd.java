@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the Audience Network ad SDK, which is not served here. It loads no ads: it only
+ * lets the app's ad code run. See README.md.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+/**
+ * Loads at once; show() tells the listener that the ad was displayed.
+ */
+public class InterstitialAd implements Ad {
+
+    private InterstitialAdListener adListener;
+    private boolean loaded = false;
+
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    public void setAdListener(InterstitialAdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd() {
+        loaded = true;
+        if (adListener != null) {
+            adListener.onAdLoaded(this);
+        }
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public boolean show() {
+        if (!loaded) {
+            return false;
+        }
+        if (adListener != null) {
+            adListener.onInterstitialDisplayed(this);
+        }
+        return true;
+    }
+
+    public void destroy() {
+        loaded = false;
+        adListener = null;
+    }
+}
