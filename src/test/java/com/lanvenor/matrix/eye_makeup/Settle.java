@@ -10,10 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
  * Lets the main looper's clock run while the app's network and image threads work, until the
  * condition holds or ten seconds have passed.
  */
-final class Settle {
+public final class Settle {
 
-    static boolean until(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    public static boolean until(BooleanSupplier condition) {
+        return until(condition, 10000);
+    }
+
+    public static boolean until(BooleanSupplier condition, long millis) {
+        for (long i = 0; i < millis / 50 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
