@@ -25,5 +25,5 @@ done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
     -I /usr/share/android-framework-res/framework-res.apk -J $out/generated-sources/r \
     --extra-packages "${packages#:}" -F $out/resources.ap_
-printf 'android_resource_apk=%s\nandroid_custom_package=com.lanvenor.matrix.eyemakeup\n' \
-    "$(pwd)/$out/resources.ap_" > $out/test-classes/com/android/tools/test_config.properties
+printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.lanvenor.matrix.eyemakeup\n' \
+    "$(pwd)/$out/resources.ap_" "$(pwd)/src/main/AndroidManifest.xml" > $out/test-classes/com/android/tools/test_config.properties
