@@ -27,4 +27,13 @@ public final class Settle {
         }
         return condition.getAsBoolean();
     }
+
+    /**
+     * Runs the main looper's clock forward a frame at a time, so that animations play out.
+     */
+    public static void frames(long millis) {
+        for (long time = 0; time < millis; time += 16) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
 }

@@ -562,6 +562,8 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
     @Override
     public void onItemChanged(int position, String imageUrl) {
 
+        this.imageUrl = imageUrl;
+
         if (AppUtils.isConnected2(this)) {
 
             if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {

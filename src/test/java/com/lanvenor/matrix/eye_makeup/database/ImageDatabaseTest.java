@@ -2,8 +2,10 @@ package com.lanvenor.matrix.eye_makeup.database;
 
 import android.content.Context;
 
+import com.lanvenor.matrix.eye_makeup.FreshDatabase;
 import com.lanvenor.matrix.eye_makeup.images.ImageUrls;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +22,13 @@ import static org.junit.Assert.assertTrue;
 public class ImageDatabaseTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final ImageDatabase database = ImageDatabase.getInstance(context).open();
+    private ImageDatabase database;
+
+    @Before
+    public void openAFreshDatabase() throws ReflectiveOperationException {
+        FreshDatabase.reset();
+        database = ImageDatabase.getInstance(context).open();
+    }
 
     @Test
     public void favouritesAreStoredOnceReadBackAndRemoved() {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.lanvenor.matrix.eye_makeup.FreshDatabase;
 import com.lanvenor.matrix.eye_makeup.Settle;
 import com.lanvenor.matrix.eye_makeup.activities.EyeMakeupListActivity;
 import com.lanvenor.matrix.eye_makeup.activities.MainActivity;
@@ -18,6 +19,7 @@ import com.lanvenor.matrix.eye_makeup.util.AlarmScheduler;
 import com.lanvenor.matrix.eye_makeup.view.foldablelayout.FoldableListLayout;
 import com.lanvenor.matrix.eyemakeup.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,11 @@ public class NotificationsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
+    @Before
+    public void freshDatabase() throws ReflectiveOperationException {
+        FreshDatabase.reset();
+    }
 
     /**
      * Runs the service that the receiver started, as the system would.
