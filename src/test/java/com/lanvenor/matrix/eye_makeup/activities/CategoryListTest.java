@@ -18,7 +18,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import com.facebook.ads.AdView;
 import com.lanvenor.matrix.eye_makeup.FreshDatabase;
@@ -116,8 +116,8 @@ public class CategoryListTest {
      * The page's image has loaded and its palette has tinted the buttons, so the screen holds it.
      */
     private static void waitForThePageImage(FoldableListLayout pages) {
-        View photo = pages.findViewById(R.id.list_item_image);
-        assertTrue(Settle.until(() -> ((android.widget.ImageView) photo).getDrawable() instanceof BitmapDrawable
+        ImageView photo = (ImageView) pages.findViewById(R.id.list_item_image);
+        assertTrue(Settle.until(() -> photo.getDrawable() instanceof BitmapDrawable
                 && button(pages, R.id.shareImage).getBackgroundTintList() != null
                 && button(pages, R.id.shareImage).getBackgroundTintList().getDefaultColor() != Color.parseColor("#C2185B")));
     }
