@@ -1,6 +1,7 @@
 package com.lanvenor.matrix.eye_makeup;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -10,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanvenor.matrix.eyemakeup.R;
@@ -20,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Date;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +62,9 @@ public class AppStart {
             TextView title = (TextView) grid.getChildAt(i).findViewById(R.id.gridTxt);
             System.out.println("Tile " + (i + 1) + ": " + (title.getVisibility() == View.VISIBLE ? title.getText() : "(no title)"));
         }
+        System.out.println("Banner: " + ((TextView) ((ViewGroup) activity.findViewById(R.id.banner_container)).getChildAt(0)).getText());
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        System.out.println("Daily alarm: " + new Date(alarm.getTriggerAtMs()) + ", repeating every " + alarm.getIntervalMs() / 3600000 + " h");
         RecyclerView strip = (RecyclerView) activity.findViewById(R.id.rvHorizontal);
         for (int i = 0; i < strip.getChildCount(); i++) {
             System.out.println("Other app: " + ((TextView) strip.getChildAt(i).findViewById(R.id.gridTxt)).getText());
