@@ -12,16 +12,15 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.facebook.ads.AdView;
 import com.lanvenor.matrix.eye_makeup.FreshDatabase;
+import com.lanvenor.matrix.eye_makeup.Gestures;
 import com.lanvenor.matrix.eye_makeup.Settle;
 import com.lanvenor.matrix.eye_makeup.database.ImageDatabase;
 import com.lanvenor.matrix.eye_makeup.images.ImageUrls;
@@ -94,14 +93,7 @@ public class CategoryListTest {
     private static void fold(FoldableListLayout pages, boolean toNext) {
         float low = pages.getHeight() * 0.85f;
         float high = pages.getHeight() * 0.1f;
-        float from = toNext ? low : high;
-        float to = toNext ? high : low;
-        long time = SystemClock.uptimeMillis();
-        pages.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, from, 0));
-        pages.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 20, (from + to) / 2, 0));
-        pages.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, 20, to, 0));
-        pages.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, 20, to, 0));
-        Settle.frames(500);
+        Gestures.drag(pages, 20, toNext ? low : high, toNext ? high : low);
     }
 
     private static void foldToNextPage(FoldableListLayout pages) {
@@ -239,11 +231,7 @@ public class CategoryListTest {
         assertEquals("Double Click On Image to Zoom ", ShadowToast.getTextOfLatestToast());
 
         View photo = pages.findViewById(R.id.list_item_image);
-        long time = SystemClock.uptimeMillis();
-        photo.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        photo.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 100, 100, 0));
-        photo.dispatchTouchEvent(MotionEvent.obtain(time + 150, time + 150, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        photo.dispatchTouchEvent(MotionEvent.obtain(time + 150, time + 200, MotionEvent.ACTION_UP, 100, 100, 0));
+        Gestures.doubleTap(photo);
         assertEquals(2f, photo.getScaleX(), 0.01f);
     }
 
