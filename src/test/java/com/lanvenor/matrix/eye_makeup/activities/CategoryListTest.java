@@ -114,6 +114,14 @@ public class CategoryListTest {
                 && button(pages, R.id.shareImage).getBackgroundTintList().getDefaultColor() != Color.parseColor("#C2185B")));
     }
 
+    /**
+     * The user allows storage at the request with this code.
+     */
+    private void grantStorage(EyeMakeupListActivity list, int requestCode) {
+        shadowOf(app).grantPermissions(STORAGE);
+        list.onRequestPermissionsResult(requestCode, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+    }
+
     private static long interstitialsShown() {
         return ShadowLog.getLogsForTag("jdoe").stream().filter(log -> log.msg.equals("Interstitial ad displayed.")).count();
     }
@@ -249,8 +257,7 @@ public class CategoryListTest {
         assertEquals(300, shadowOf(list).getLastRequestedPermission().requestCode);
         assertEquals(0, shadowOf(downloads).getRequestCount());
 
-        shadowOf(app).grantPermissions(STORAGE);
-        list.onRequestPermissionsResult(300, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        grantStorage(list, 300);
 
         assertEquals(1, shadowOf(downloads).getRequestCount());
         DownloadManager.Request request = shadowOf(downloads).getRequest(0);
@@ -270,8 +277,7 @@ public class CategoryListTest {
         assertEquals(PERMISSION_REQUEST, shadowOf(list).getNextStartedActivity().getAction());
         assertNull(shadowOf(list).getNextStartedActivity());
 
-        shadowOf(app).grantPermissions(STORAGE);
-        list.onRequestPermissionsResult(100, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        grantStorage(list, 100);
         List<Intent> started = new ArrayList<>();
         Settle.until(() -> {
             Intent next = shadowOf(list).getNextStartedActivity();
@@ -294,8 +300,7 @@ public class CategoryListTest {
         button(pages, R.id.wallpaper).performClick();
         assertEquals(200, shadowOf(list).getLastRequestedPermission().requestCode);
 
-        shadowOf(app).grantPermissions(STORAGE);
-        list.onRequestPermissionsResult(200, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        grantStorage(list, 200);
         Settle.until(() -> "Wallpaper Saved".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("Wallpaper Saved", ShadowToast.getTextOfLatestToast());
