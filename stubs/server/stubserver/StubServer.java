@@ -5,7 +5,8 @@
  *   /app_versions/get_package_info with the form field "package" answers the entries of the apps
  *   file whose app_package is that package; GET /app_versions/get_all_app?package=... answers every
  *   entry but that package's. Both answer {"app_version":[...]}.
- * - http://<any image host> (127.0.0.1:80): the files under data/ by the URL's path, 404 where
+ * - http://<any image host> (127.0.0.1:80): the files under data/ by the URL's path, as
+ *   application/octet-stream (so URL.getContent() hands back the stream, as on Android), 404 where
  *   there is none.
  * The apps file is data/app_versions.json, or the file that the system property stubserver.apps
  * names; one that can't be read gives a 500 answer.
@@ -67,6 +68,7 @@ public class StubServer extends RunListener {
         images = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         images.createContext("/", exchange -> {
             File file = new File(DATA, exchange.getRequestURI().getPath());
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
             send(exchange, file.isFile() ? 200 : 404, file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0]);
         });
         images.start();

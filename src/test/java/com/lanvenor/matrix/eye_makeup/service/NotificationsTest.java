@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import com.lanvenor.matrix.eye_makeup.FreshDatabase;
@@ -58,6 +59,18 @@ public class NotificationsTest {
         return started;
     }
 
+    /**
+     * Fires the daily alarm that the app schedules and runs the service it starts.
+     */
+    private DailyNotificationService fireDailyAlarm() throws Exception {
+        AlarmScheduler.scheduleDailyAlarm(app);
+        shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation.send();
+        shadowOf(getMainLooper()).idle();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DailyNotificationService.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildIntentService(DailyNotificationService.class, started).create().startCommand(0, 1).get();
+    }
+
     private Notification posted(int id) {
         Settle.until(() -> shadowOf(notifications).getNotification(id) != null);
         return shadowOf(notifications).getNotification(id);
@@ -79,10 +92,7 @@ public class NotificationsTest {
 
     @Test
     public void theDailyAlarmPostsADesignOfTheDayThatOpensItsCategoryWithTheImageFirst() throws Exception {
-        AlarmScheduler.scheduleDailyAlarm(app);
-        shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation.send();
-        shadowOf(getMainLooper()).idle();
-        runStartedService(DailyNotificationService.class);
+        fireDailyAlarm();
 
         Notification notification = posted(4660);
         Intent tap = tapOf(notification);
@@ -110,6 +120,18 @@ public class NotificationsTest {
         assertEquals(0, pages.getPosition());
         View photo = pages.getChildAt(0).findViewById(R.id.list_item_image);
         assertEquals(image, ((TableItem) photo.getTag(R.id.list_item_image)).getName());
+    }
+
+    @Test
+    public void aServedDesignOfTheDayIsTheDownloadedBigPicture() throws Exception {
+        String served = ImageUrls.getAllUrls().get(6); // basic tutorial 7.jpg, 240x320 as served
+        fireDailyAlarm().showNotification(served);
+
+        // The notification scales the served 240x320 picture down but keeps its 3:4; each category
+        // drawable is 160x100.
+        Bitmap picture = (Bitmap) posted(4660).extras.get(Notification.EXTRA_PICTURE);
+        assertEquals(4 * picture.getWidth(), 3 * picture.getHeight());
+        assertEquals(served, tapOf(posted(4660)).getStringExtra("image"));
     }
 
     @Test
