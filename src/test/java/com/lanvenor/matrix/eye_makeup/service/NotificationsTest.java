@@ -2,6 +2,7 @@ package com.lanvenor.matrix.eye_makeup.service;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.IntentService;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.IntentServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import static android.os.Looper.getMainLooper;
@@ -52,11 +54,10 @@ public class NotificationsTest {
     /**
      * Runs the service that the receiver started, as the system would.
      */
-    private Intent runStartedService(Class<? extends android.app.IntentService> service) {
+    private <T extends IntentService> IntentServiceController<T> runStartedService(Class<T> service) {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(service.getName(), started.getComponent().getClassName());
-        Robolectric.buildIntentService(service, started).create().startCommand(0, 1);
-        return started;
+        return Robolectric.buildIntentService(service, started).create().startCommand(0, 1);
     }
 
     /**
@@ -66,9 +67,7 @@ public class NotificationsTest {
         AlarmScheduler.scheduleDailyAlarm(app);
         shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().operation.send();
         shadowOf(getMainLooper()).idle();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(DailyNotificationService.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildIntentService(DailyNotificationService.class, started).create().startCommand(0, 1).get();
+        return runStartedService(DailyNotificationService.class).get();
     }
 
     private Notification posted(int id) {
@@ -137,7 +136,7 @@ public class NotificationsTest {
     @Test
     public void aPushWithAnImageIsStoredAndShownAsABigPictureThatOpensWeeklyBest() {
         push("message", "image", PUSHED_IMAGE);
-        Intent started = runStartedService(FCMNotiService.class);
+        Intent started = runStartedService(FCMNotiService.class).getIntent();
         assertEquals("New looks this week", started.getStringExtra("message"));
 
         Notification notification = posted(0);
