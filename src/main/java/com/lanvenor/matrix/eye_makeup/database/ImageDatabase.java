@@ -59,8 +59,9 @@ public class ImageDatabase {
     public boolean isFavourite(String imgPath) {
         Cursor cursor = database.rawQuery("SELECT * FROM favourite WHERE image_path=?",
                 new String[]{String.valueOf(imgPath)});
-        // The cursor is never closed here.
-        return cursor.getCount() > 0;
+        boolean favourite = cursor.getCount() > 0;
+        cursor.close();
+        return favourite;
     }
 
     @SuppressWarnings("UnusedReturnValue")

@@ -115,6 +115,7 @@ public class ImageUrls {
 					.getColumnIndex("image_path")));
 			cursor.moveToNext();
 		}
+		cursor.close();
 		return paths;
 	}
 
@@ -153,6 +154,7 @@ public class ImageUrls {
 					.getColumnIndex("image_path")));
 			cursor.moveToNext();
 		}
+		cursor.close();
 		return paths;
 	}
 
@@ -2230,7 +2232,7 @@ public class ImageUrls {
 		allUrlList.addAll(getWesternImageUrls());
 		allUrlList.addAll(getUrls());
 		allUrlList.addAll(getLightImageUrls());
-		allUrlList.addAll(getIndianImageUrls());
+		allUrlList.addAll(getPromoImageUrls());
 		allUrlList.addAll(getPartyImageUrls());
 		allUrlList.addAll(getSmokeyUrls());
 		allUrlList.addAll(getCreativeImageUrls());

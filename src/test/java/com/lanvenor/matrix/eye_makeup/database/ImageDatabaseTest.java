@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,5 +53,18 @@ public class ImageDatabaseTest {
 
         assertEquals(Collections.singletonList("http://images.example/new.jpg"), ImageUrls.getRecentImagePaths(context));
         assertFalse(database.isFavourite("http://images.example/new.jpg"));
+    }
+
+    @Test
+    public void readingFavouritesAndPushedImagesLeavesNoCursorOpen() {
+        database.insertFavourite("http://images.example/a.jpg", 1);
+        database.insertNewImage("http://images.example/new.jpg");
+        int open = ShadowCloseGuard.getErrors().size();
+
+        database.isFavourite("http://images.example/a.jpg");
+        ImageUrls.getFavouriteImagePaths(context);
+        ImageUrls.getRecentImagePaths(context);
+
+        assertEquals(open, ShadowCloseGuard.getErrors().size());
     }
 }

@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.IntentServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.util.HashSet;
+import java.util.List;
+
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -131,6 +134,14 @@ public class NotificationsTest {
         Bitmap picture = (Bitmap) posted(4660).extras.get(Notification.EXTRA_PICTURE);
         assertEquals(4 * picture.getWidth(), 3 * picture.getHeight());
         assertEquals(served, tapOf(posted(4660)).getStringExtra("image"));
+    }
+
+    @Test
+    public void theDesignOfTheDayIsDrawnFromEveryCategorysImagesEachOnce() {
+        List<String> all = ImageUrls.getAllUrls();
+
+        assertEquals(all.size(), new HashSet<>(all).size());
+        assertTrue(all.containsAll(ImageUrls.getPromoImageUrls()));
     }
 
     @Test
