@@ -15,6 +15,7 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -59,6 +60,7 @@ public class MainActivity extends AppCompatActivity {
     private AppListAdapter horizontalAdapter;
     private AppUpdateInfo latestAppInfo = null;
     private List<AppUpdateInfo> allApps = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     /**
      * The version name is parsed as an integer. The dialog shows only when it is above 29. A name
@@ -101,7 +103,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // setupViews starts fetchLatestVersion. Both network calls run right after the adapters
-        // they feed are created.
+        // they feed are created, on one request queue that stops with the activity.
+        requestQueue = Volley.newRequestQueue(this);
         setupViews();
         fetchAllApps();
         AlarmScheduler.scheduleDailyAlarm(this);
@@ -121,6 +124,7 @@ public class MainActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        requestQueue.stop();
         super.onDestroy();
     }
 
@@ -220,7 +224,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A POST with the form parameter "package". Only the first entry of the versions list is
         // used. A parse failure, empty list or error response does nothing.
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.POST, "https://studio.example/app_versions/get_package_info?", new Response.Listener<String>() {
+        requestQueue.add(new StringRequest(Request.Method.POST, "https://studio.example/app_versions/get_package_info?", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -251,7 +255,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Results are appended to allApps, and the whole list is passed to the adapter each
             // time. Any failure leaves the strip empty.
-            Volley.newRequestQueue(this).add(new StringRequest(Request.Method.GET, "https://studio.example/app_versions/get_all_app?package=com.lanvenor.matrix.eyemakeup", new Response.Listener<String>() {
+            requestQueue.add(new StringRequest(Request.Method.GET, "https://studio.example/app_versions/get_all_app?package=com.lanvenor.matrix.eyemakeup", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
 

@@ -6,6 +6,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
 import com.lanvenor.matrix.eyemakeup.R;
 import com.lanvenor.matrix.eye_makeup.Settle;
 
@@ -14,10 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -126,5 +131,27 @@ public class UpdateAndAppStripTest {
 
         assertEquals(0, strip(activity).getAdapter().getItemCount());
         assertNull(updateDialog(activity));
+    }
+
+    private static Set<Thread> requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof NetworkDispatcher || thread instanceof CacheDispatcher)
+                .collect(Collectors.toSet());
+    }
+
+    @Test
+    public void closingTheHomeScreenStopsItsRequestThreads() throws Exception {
+        Set<Thread> earlier = requestThreads();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Settle.until(() -> strip(home.get()).getChildCount() == 2 && updateDialog(home.get()) != null));
+        Set<Thread> started = requestThreads();
+        started.removeAll(earlier);
+        assertFalse(started.isEmpty());
+
+        home.pause().stop().destroy();
+        for (Thread thread : started) {
+            thread.join(1000);
+        }
+        assertTrue(started.stream().noneMatch(Thread::isAlive));
     }
 }
