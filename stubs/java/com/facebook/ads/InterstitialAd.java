@@ -5,9 +5,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * Loads at once; show() tells the listener that the ad was displayed.
+ * Loads at once; show() tells the listener that the ad was displayed and then, from the main
+ * looper, that the viewer closed it.
  */
 public class InterstitialAd implements Ad {
 
@@ -39,6 +42,14 @@ public class InterstitialAd implements Ad {
         if (adListener != null) {
             adListener.onInterstitialDisplayed(this);
         }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (adListener != null) {
+                    adListener.onInterstitialDismissed(InterstitialAd.this);
+                }
+            }
+        });
         return true;
     }
 

@@ -10,7 +10,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Holds one interstitial ad at a time and loads a fresh one as soon as the current one is shown.
+ * Holds one interstitial ad at a time and loads a fresh one as soon as the current one is closed.
  */
 public class InterstitialAdManager {
     private static volatile InterstitialAdManager instance = null;
@@ -62,6 +62,10 @@ public class InterstitialAdManager {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 Log.e(tag, "Interstitial ad dismissed.");
+                // Destroying the closed ad and loading a new one right away keeps one ad ready for
+                // the next call.
+                destroyAd();
+                init(context);
             }
 
             @Override
@@ -88,8 +92,7 @@ public class InterstitialAdManager {
                 Log.e(tag, "Interstitial ad impression logged!");
             }
         });
-        // Loading starts right away; the listener only logs, so a failed load is never retried
-        // here.
+        // Loading starts right away; a failed load is tried again by the next showAd call.
         this.loadAd();
     }
 
@@ -99,13 +102,11 @@ public class InterstitialAdManager {
 
     public void showAd(Context context) {
         Log.e(tag, "showAds()");
-        // Nothing is shown if no ad has finished loading; the call just returns.
+        // Nothing is shown if no ad has finished loading; the ad is loaded again for the next call.
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
-            // Destroying the shown ad and loading a new one right away keeps one ad ready for the
-            // next call.
-            destroyAd();
-            init(context);
+        } else if (interstitialAd != null) {
+            loadAd();
         }
     }
 }
