@@ -14,8 +14,8 @@ public class AnimationLooper {
     private static Handler handler = new Handler();
 
     /**
-     * Each call adds its own loop that never stops; calling it twice on a view doubles the
-     * animations.
+     * Each call adds its own loop, which stops once the view has left its window; calling it twice
+     * on a view doubles the animations.
      */
     public static void startLoop(final AnimatorType animatorType,final View view){
         handler.post(new Runnable() {
@@ -23,8 +23,8 @@ public class AnimationLooper {
             public void run() {
                 AnimationPlayer.builder(animatorType).setDuration(2000).into(view);
                 // Re-posting every 2000 ms matches the animation length, so each pulse starts as
-                // the last one ends.
-                handler.postDelayed(this, 2000);
+                // the last one ends. The view runs it only while it is attached to a window.
+                view.postDelayed(this, 2000);
             }
         });
     }
