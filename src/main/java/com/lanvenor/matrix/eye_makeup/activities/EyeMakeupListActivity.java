@@ -499,6 +499,11 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 
                         String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Try This Design: " + designTitle, null);
+                        // Storage that takes no image ends the share as a failed load does.
+                        if (path == null) {
+                            onLoadFailed(null, null);
+                            return;
+                        }
                         Uri imageUri = Uri.parse(path);
                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("image/jpeg");
@@ -580,8 +585,8 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
     }
 
     /**
-     * The image is reloaded from imageUrl, not taken from the argument. Any failure from setBitmap
-     * only dismisses the dialog.
+     * The image is reloaded from imageUrl, not taken from the argument. A failure from setBitmap
+     * dismisses the dialog and says so.
      */
     void saveWallpaper(final Bitmap mBitmap) {
 
@@ -606,6 +611,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
                             if (progressDialog != null && progressDialog.isShowing()) {
                                 progressDialog.dismiss();
                             }
+                            showToast("Wallpaper Not Saved");
                         }
 
                     }

@@ -2,16 +2,23 @@ package com.lanvenor.matrix.eye_makeup.activities;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.WallpaperManager;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -34,11 +41,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,10 +82,14 @@ public class CategoryListTest {
      * The Basic Tutorial category as its tile opens it, but with its first image passed in, so
      * that the pages keep their order.
      */
-    private EyeMakeupListActivity basicTutorial() {
+    private ActivityController<EyeMakeupListActivity> openBasicTutorial() {
         Intent intent = new Intent(app, EyeMakeupListActivity.class)
                 .putExtra("id", 1).putExtra("title", "Basic Tutorial").putExtra("image", FIRST_IMAGE);
-        return Robolectric.buildActivity(EyeMakeupListActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(EyeMakeupListActivity.class, intent).setup();
+    }
+
+    private EyeMakeupListActivity basicTutorial() {
+        return openBasicTutorial().get();
     }
 
     private static FoldableListLayout pages(EyeMakeupListActivity list) {
@@ -122,8 +136,12 @@ public class CategoryListTest {
         list.onRequestPermissionsResult(requestCode, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
     }
 
+    private static long interstitialLogs(String message) {
+        return ShadowLog.getLogsForTag("jdoe").stream().filter(log -> log.msg.equals(message)).count();
+    }
+
     private static long interstitialsShown() {
-        return ShadowLog.getLogsForTag("jdoe").stream().filter(log -> log.msg.equals("Interstitial ad displayed.")).count();
+        return interstitialLogs("Interstitial ad displayed.");
     }
 
     @Test
@@ -171,6 +189,19 @@ public class CategoryListTest {
     }
 
     @Test
+    public void theTitleStopsPulsingOnceTheScreenIsGone() {
+        ActivityController<EyeMakeupListActivity> list = openBasicTutorial();
+        View titleRow = list.get().findViewById(R.id.list_item_title);
+        Settle.frames(1000);
+
+        list.pause().stop().destroy();
+        Settle.frames(4000); // a pulse already posted may still play once
+        titleRow.setScaleX(0.5f);
+        Settle.frames(5000);
+        assertEquals(0.5f, titleRow.getScaleX(), 0.01f);
+    }
+
+    @Test
     public void theBackKeyAlsoReturnsHome() {
         EyeMakeupListActivity list = basicTutorial();
 
@@ -181,7 +212,7 @@ public class CategoryListTest {
     }
 
     @Test
-    public void theFifthPageReachedForTheFirstTimeShowsTheInterstitial() {
+    public void theFifthPageReachedForTheFirstTimeShowsTheInterstitialAndItsCloseLoadsTheNext() {
         FoldableListLayout pages = pages(basicTutorial());
         for (int page = 1; page <= 4; page++) {
             foldToNextPage(pages);
@@ -189,9 +220,13 @@ public class CategoryListTest {
         assertEquals(4, pages.getPosition());
         assertEquals(0, interstitialsShown());
 
+        long loaded = interstitialLogs("Interstitial ad is loaded and ready to be displayed!");
         foldToNextPage(pages);
         assertEquals(5, pages.getPosition());
         assertEquals(1, interstitialsShown());
+        shadowOf(getMainLooper()).idle();
+        assertEquals(1, interstitialLogs("Interstitial ad dismissed."));
+        assertEquals(loaded + 1, interstitialLogs("Interstitial ad is loaded and ready to be displayed!"));
 
         fold(pages, false);
         assertEquals(4, pages.getPosition());
@@ -289,6 +324,62 @@ public class CategoryListTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", share.getType());
         assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+    }
+
+    /**
+     * Media storage that takes no new image, as when it is unavailable.
+     */
+    public static class UnavailableMediaStorage extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return ContentUris.withAppendedId(uri, 1);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            throw new FileNotFoundException("storage unavailable");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aShareWhoseImageCannotBeStoredOnlyClosesItsProgressDialog() {
+        Robolectric.setupContentProvider(UnavailableMediaStorage.class, MediaStore.AUTHORITY);
+        EyeMakeupListActivity list = basicTutorial();
+        FoldableListLayout pages = pages(list);
+        waitForThePageImage(pages);
+        shadowOf(app).grantPermissions(STORAGE);
+
+        button(pages, R.id.shareImage).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        Settle.until(() -> !progress.isShowing());
+
+        assertFalse(progress.isShowing());
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test
