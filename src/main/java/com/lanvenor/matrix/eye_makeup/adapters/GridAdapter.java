@@ -89,10 +89,10 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private void bindItem(MakeupItem item) {
             this.item = item;
-            // The favourites tile hides its title, and because the title is never made visible
-            // again, a reused holder stays hidden too.
+            // The favourites tile hides its title; any other tile shows it again on a reused holder.
             if (!item.getTitle().equals("My Favourites")) {
                 titleView.setText(item.getTitle().toUpperCase());
+                titleView.setVisibility(View.VISIBLE);
             } else
                 titleView.setVisibility(View.GONE);
 

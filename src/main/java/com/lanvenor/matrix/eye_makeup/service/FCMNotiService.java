@@ -96,8 +96,9 @@ public class FCMNotiService extends IntentService {
             HttpURLConnection http = (HttpURLConnection) urlConnection.openConnection();
             http.setDoInput(true);
             http.connect();
-            InputStream input = http.getInputStream();
-            return BitmapFactory.decodeStream(input);
+            try (InputStream input = http.getInputStream()) {
+                return BitmapFactory.decodeStream(input);
+            }
         } catch (Exception ignored) {
         }
         return null;
