@@ -101,7 +101,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
         setupToolbar();
         readIntentExtras();
         setupViews();
-        AdsInitializer.initialize2(this);
+        AdsInitializer.initialize(this);
         setupAds();
     }
 
@@ -539,7 +539,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
 
         this.imageUrl = imageUrl;
 
-        if (AppUtils.isConnected2(this)) {
+        if (AppUtils.isConnected(this)) {
 
             showToast("Preparing for Sharing ... Please Wait!!!");
 
@@ -569,7 +569,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
 
         this.imageUrl = imageUrl;
 
-        if (AppUtils.isConnected2(this)) {
+        if (AppUtils.isConnected(this)) {
 
             if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 showToast("Please ALLOW to Set Wallpaper");

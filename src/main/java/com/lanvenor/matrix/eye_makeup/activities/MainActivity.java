@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
         setupViews();
         fetchAllApps();
         AlarmScheduler.scheduleDailyAlarm(this);
-        AdsInitializer.initialize2(this);
+        AdsInitializer.initialize(this);
     }
 
     @Override

@@ -143,7 +143,7 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void onClick(View v) {
             // Opening a category needs a connection; the hosting context must be MainActivity,
             // which is closed after the list opens.
-            if (com.lanvenor.matrix.eye_makeup.util.AppUtils.isConnected2(v.getContext())) {
+            if (AppUtils.isConnected(v.getContext())) {
                 Intent intent = new Intent(v.getContext(), EyeMakeupListActivity.class);
                 intent.putExtra("notification", false);
                 intent.putExtra("id", item.getId());

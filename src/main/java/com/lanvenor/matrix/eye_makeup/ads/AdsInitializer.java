@@ -10,7 +10,7 @@ public class AdsInitializer implements AudienceNetworkAds.InitListener {
     /**
      * Starts the Audience Network SDK; the result is only logged by onInitialized.
      */
-    public static void initialize2(Context context) {
+    public static void initialize(Context context) {
         AudienceNetworkAds
                 .buildInitSettings(context)
                 .withInitListener(new AdsInitializer())

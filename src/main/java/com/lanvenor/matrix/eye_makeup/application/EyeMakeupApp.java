@@ -32,7 +32,7 @@ public class EyeMakeupApp extends MultiDexApplication {
             return;
         }
         InterstitialAdManager.getInstance(this);
-        AdsInitializer.initialize2(this);
+        AdsInitializer.initialize(this);
     }
 
 

@@ -17,7 +17,7 @@ public class AppUtils {
     /**
      * Unlike NetworkHelper, this requires a connected network, not one that is only connecting.
      */
-    public static boolean isConnected2(Context context) {
+    public static boolean isConnected(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         return (connectivityManager.getActiveNetworkInfo() != null && connectivityManager

@@ -34,7 +34,7 @@ public class AnimationPlayer {
     private BaseAnimator apply() {
         animator.setDuration(duration)
                 .setInterpolator(interpolator)
-                .setStartDelay2(delay);
+                .setStartDelay(delay);
         // All builder listeners are attached before play, so they also receive the start event.
         if (listeners.size() > 0) {
             for (Animator.AnimatorListener listener : listeners) {

@@ -48,7 +48,7 @@ abstract public class BaseAnimator {
         return animatorSet;
     }
 
-    public BaseAnimator setStartDelay2(long delay) {
+    public BaseAnimator setStartDelay(long delay) {
         getAnimatorSet().setStartDelay(delay);
         return this;
     }
