@@ -74,7 +74,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
     private ImageAdapter adapter;
     private FoldableListLayout foldableList;
     private AdView adView;
-    private boolean showTitleRow = true;
+    private boolean shouldShuffle = true;
     private boolean interstitialShown = false;
     private DownloadManager downloadManager;
     private ProgressDialog progressDialog;
@@ -248,7 +248,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
                 break;
 
             case 24:
-                images = ImageUrls.getUrls();
+                images = ImageUrls.getWeddingImageUrls();
                 break;
 
             case 19:
@@ -275,11 +275,11 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
 
         }
 
-        // A non-blank url passed in the intent is put in front as page 0, and the title row is
-        // then turned off.
+        // A non-blank url passed in the intent is put in front as page 0, and shuffling is then
+        // turned off so that it stays first.
         if (url != null && !url.trim().equalsIgnoreCase("")) {
             images.add(0, url);
-            showTitleRow = false;
+            shouldShuffle = false;
         }
     }
 
@@ -337,7 +337,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
 
     /**
      * Must run after readIntentExtras, because the adapter is built from images, designTitle,
-     * categoryId and showTitleRow as set there.
+     * categoryId and shouldShuffle as set there.
      */
     private void setupViews() {
 
@@ -351,7 +351,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
                 this,
                 TableItem.createList(images, designTitle),
                 categoryId,
-                showTitleRow,
+                shouldShuffle,
                 new IndexCallback() {
                     @Override
                     public void onIndex(int index) {

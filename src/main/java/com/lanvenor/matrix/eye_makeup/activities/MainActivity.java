@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
 
     private AdView adView;
     private RecyclerView horizontalList;
-    private RecyclerView appGrid;
+    private RecyclerView categoryGrid;
     private Gson gson = new Gson();
     private ArrayList<MakeupItem> designs = new ArrayList<>();
     private GridAdapter gridAdapter;
@@ -70,11 +70,11 @@ public class MainActivity extends AppCompatActivity {
         try {
             if (Integer.parseInt(appUpdateInfo.getVersionName()) > 29) {
                 FragmentManager fm = getSupportFragmentManager();
-                UpdateDialog editNameDialogFragment = new UpdateDialog();
+                UpdateDialog updateDialog = new UpdateDialog();
                 Bundle args = new Bundle();
                 args.putSerializable("AppVersion", appUpdateInfo);
-                editNameDialogFragment.setArguments(args);
-                editNameDialogFragment.show(fm, "UPDATE");
+                updateDialog.setArguments(args);
+                updateDialog.show(fm, "UPDATE");
             }
         } catch (Exception ee) {
 
@@ -197,16 +197,16 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdListener(adListener);
         adView.loadAd();
 
-        appGrid = (RecyclerView) findViewById(R.id.rv);
+        categoryGrid = (RecyclerView) findViewById(R.id.rv);
         horizontalList = (RecyclerView) findViewById(R.id.rvHorizontal);
 
-        appGrid.setHasFixedSize(true);
+        categoryGrid.setHasFixedSize(true);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-        appGrid.setLayoutManager(gridLayoutManager);
-        appGrid.setNestedScrollingEnabled(false);
+        categoryGrid.setLayoutManager(gridLayoutManager);
+        categoryGrid.setNestedScrollingEnabled(false);
         gridAdapter = new GridAdapter(this, designs, Glide.with(this));
-        appGrid.setAdapter(gridAdapter);
+        categoryGrid.setAdapter(gridAdapter);
 
         LinearLayoutManager horizontalLayoutManager =
                 new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);

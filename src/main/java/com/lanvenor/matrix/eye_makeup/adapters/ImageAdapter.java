@@ -36,9 +36,9 @@ import java.util.List;
  * ResultCallback and ItemChangeCallback, or construction fails with a ClassCastException.
  */
 public class ImageAdapter extends BaseItemsAdapter<TableItem> {
-    private ItemSelectCallback actionListener;
-    private ResultCallback selectListener;
-    private ItemChangeCallback downloadListener;
+    private ItemSelectCallback shareListener;
+    private ResultCallback downloadListener;
+    private ItemChangeCallback wallpaperListener;
     private IndexCallback itemListener;
     private Context context;
     private ImageDatabase favoritesManager;
@@ -65,9 +65,9 @@ public class ImageAdapter extends BaseItemsAdapter<TableItem> {
     }
 
     private void attachCallbacks(Context context) {
-        this.actionListener = (ItemSelectCallback) context;
-        this.selectListener = (ResultCallback) context;
-        this.downloadListener = (ItemChangeCallback) context;
+        this.shareListener = (ItemSelectCallback) context;
+        this.downloadListener = (ResultCallback) context;
+        this.wallpaperListener = (ItemChangeCallback) context;
     }
 
     private void loadImage(PhotoView mPhoto, String imagePath, final ImageViewHolder viewHolder, final int position) {
@@ -183,21 +183,21 @@ public class ImageAdapter extends BaseItemsAdapter<TableItem> {
             viewHolder.shareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    actionListener.onItemSelected(position, item.getName());
+                    shareListener.onItemSelected(position, item.getName());
 
                 }
             });
             viewHolder.wallpaperButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    downloadListener.onItemChanged(position, item.getName());
+                    wallpaperListener.onItemChanged(position, item.getName());
 
                 }
             });
             viewHolder.downloadButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    selectListener.onResult(position, item.getName());
+                    downloadListener.onResult(position, item.getName());
                 }
             });
             // A selection is logged only when the image is actually requested, once per bind, not

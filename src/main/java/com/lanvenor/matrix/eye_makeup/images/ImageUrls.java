@@ -910,7 +910,7 @@ public class ImageUrls {
 	 * Each call builds and returns a new list of 115 entries, so a caller can add, remove or
 	 * reorder items without affecting other callers. The order is fixed, from 1.jpg to 115.jpg.
 	 */
-	public static ArrayList<String> getUrls(){
+	public static ArrayList<String> getWeddingImageUrls(){
 		ArrayList<String> list = new ArrayList<>();
 
 		// The trailing slash is required because the entries are joined by plain concatenation
@@ -2230,7 +2230,7 @@ public class ImageUrls {
 		allUrlList.addAll(getEyelinerIdeaUrls());
 		allUrlList.addAll(getEyesAndLipsUrls());
 		allUrlList.addAll(getWesternImageUrls());
-		allUrlList.addAll(getUrls());
+		allUrlList.addAll(getWeddingImageUrls());
 		allUrlList.addAll(getLightImageUrls());
 		allUrlList.addAll(getPromoImageUrls());
 		allUrlList.addAll(getPartyImageUrls());
