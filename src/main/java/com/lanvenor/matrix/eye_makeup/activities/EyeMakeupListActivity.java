@@ -156,8 +156,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
      * mobile data, but never while roaming.
      */
     private void downloadImage(String imageUrl) {
-        final String myImageUrl = imageUrl;
-        Uri mUri = Uri.parse(myImageUrl);
+        Uri mUri = Uri.parse(imageUrl);
         DownloadManager.Request mRequest = new DownloadManager.Request(mUri);
         mRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI |
                 DownloadManager.Request.NETWORK_MOBILE);
@@ -166,7 +165,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
         mRequest.setDescription("Downloading ... " + designTitle);
         mRequest.setVisibleInDownloadsUi(true);
         mRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
-                "/" + getString(R.string.app_name) + "/" + getFileName(myImageUrl));
+                "/" + getString(R.string.app_name) + "/" + getFileName(imageUrl));
         mRequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
         downloadManager.enqueue(mRequest);
@@ -423,7 +422,7 @@ public class EyeMakeupListActivity extends AppCompatActivity implements ResultCa
      */
     private void requestDownload() {
 
-        if (ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Please Allow to Download the Image", Toast.LENGTH_LONG).show();
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

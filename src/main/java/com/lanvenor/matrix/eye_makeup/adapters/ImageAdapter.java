@@ -222,12 +222,12 @@ public class ImageAdapter extends BaseItemsAdapter<TableItem> {
         private FloatingActionButton wallpaperButton;
 
         ImageViewHolder(View view) {
-            photo = (PhotoView) ViewUtils.find(view, R.id.list_item_image);
-            favButton = (FloatingActionButton) ViewUtils.find(view, R.id.fav);
-            downloadButton = (FloatingActionButton) ViewUtils.find(view, R.id.download);
-            zoomButton = (FloatingActionButton) ViewUtils.find(view, R.id.zoom);
-            wallpaperButton = (FloatingActionButton) ViewUtils.find(view, R.id.wallpaper);
-            shareButton = (FloatingActionButton) ViewUtils.find(view, R.id.shareImage);
+            photo = ViewUtils.find(view, R.id.list_item_image);
+            favButton = ViewUtils.find(view, R.id.fav);
+            downloadButton = ViewUtils.find(view, R.id.download);
+            zoomButton = ViewUtils.find(view, R.id.zoom);
+            wallpaperButton = ViewUtils.find(view, R.id.wallpaper);
+            shareButton = ViewUtils.find(view, R.id.shareImage);
         }
     }
 

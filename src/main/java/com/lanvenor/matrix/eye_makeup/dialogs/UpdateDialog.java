@@ -30,8 +30,8 @@ public class UpdateDialog extends DialogFragment implements View.OnClickListener
         this.appVersion = (AppUpdateInfo) getArguments().getSerializable("AppVersion");
         // A forced update makes the dialog non-cancelable, so it can only be closed through its
         // button.
-        this.setCancelable(appVersion.isForceUser() ? false : true);
-        Log.e("jdoe", "" + (appVersion.isForceUser() ? false : true));
+        this.setCancelable(!appVersion.isForceUser());
+        Log.e("jdoe", "" + !appVersion.isForceUser());
     }
 
     /**
@@ -74,8 +74,8 @@ public class UpdateDialog extends DialogFragment implements View.OnClickListener
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 with app_dialog is applied in the create step, before the dialog is built.
-        setStyle(0, R.style.app_dialog);
+        // STYLE_NORMAL with app_dialog is applied in the create step, before the dialog is built.
+        setStyle(STYLE_NORMAL, R.style.app_dialog);
     }
 
     @Override

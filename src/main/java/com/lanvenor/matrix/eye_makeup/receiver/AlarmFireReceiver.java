@@ -13,7 +13,6 @@ public class AlarmFireReceiver extends WakefulBroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, Intent intent) {
-        Intent intent1 = new Intent(context, DailyNotificationService.class);
-        context.startService(intent1);
+        context.startService(new Intent(context, DailyNotificationService.class));
     }
 }
