@@ -1,16 +1,16 @@
-package android.support.v7.f;
+package android.support.v7.mediarouter;
 
 /**
  * Holder of int constants grouped by nested class. Every field is public, static and final, so
  * callers read the values and never change them.
  */
-public final class a {
+public final class R {
 
     /**
      * Int constants for drawable names. A value is meaningful only where the resource table it was
      * built with is loaded, so keep each one matched to that table rather than editing it by hand.
      */
-    public static final class a_2 {
+    public static final class drawable {
         /**
          * Fields with an initializer like this are compile-time constants. javac copies the value
          * into every class that reads it, so changing it here does not reach callers until they
@@ -308,7 +308,7 @@ public final class a {
          * Public no-argument constructor. Instances carry no state, so creating one adds nothing
          * beyond the static fields.
          */
-        public a_2() {
+        public drawable() {
         }
     }
 
@@ -317,7 +317,7 @@ public final class a {
      * above. Every value here is 2131623936 or higher, so ids from the two groups never collide in
      * this file.
      */
-    public static final class b {
+    public static final class string {
         /**
          * Compile-time constant. As with the drawable fields, a changed value is copied into
          * callers only when they are recompiled.
@@ -405,7 +405,7 @@ public final class a {
         /**
          * Trivial constructor. All data is static, so an instance holds nothing.
          */
-        public b() {
+        public string() {
         }
     }
 }
