@@ -107,7 +107,7 @@ public class FCMNotiService extends IntentService {
     @Override
     public void onHandleIntent(Intent intent) {
         // open() must come before insertNewImage, or the database field would be null.
-        database = ImageDatabase.getInstance(FCMNotiService.this).open();
+        database = ImageDatabase.getInstance(this).open();
         String title = getString(R.string.app_name);
         String msg = intent.getStringExtra("message");
         String url = intent.getStringExtra("image");
