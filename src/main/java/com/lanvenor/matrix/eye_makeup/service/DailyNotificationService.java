@@ -48,9 +48,9 @@ public class DailyNotificationService extends IntentService {
         int i = new Random().nextInt(15);
         try {
             URL url = new URL(photoUrl);
-            InputStream stream = (InputStream) url.getContent();
-            bitmap = BitmapFactory.decodeStream(stream);
-            stream.close();
+            try (InputStream stream = (InputStream) url.getContent()) {
+                bitmap = BitmapFactory.decodeStream(stream);
+            }
         } catch (Exception e) {
             // Shift the random position back when it lies past the end of the list
             if (items.size() <= i)
